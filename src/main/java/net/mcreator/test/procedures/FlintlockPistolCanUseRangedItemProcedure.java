@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class FlintlockPistolCanUseRangedItemProcedure {
 	public static boolean execute(Entity entity) {
@@ -17,7 +16,7 @@ public class FlintlockPistolCanUseRangedItemProcedure {
 		if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(TestModMobEffects.RELOAD_4))
 				&& entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(TestModItems.SHOTGUN_AMMO.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack2 = new ItemStack((ItemLike) TestModItems.SHOTGUN_AMMO.get());
+				ItemStack _setstack2 = new ItemStack(TestModItems.SHOTGUN_AMMO.get());
 				int _amoutadd2 = 1;
 				// Not a pure check: each true result removes exactly one SHOTGUN_AMMO, possibly
 				// from the crafting grid.

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class M82CanUseRangedItemProcedure {
 	public static boolean execute(Entity entity) {
@@ -17,7 +16,7 @@ public class M82CanUseRangedItemProcedure {
 		if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(TestModItems.AKBULLET.get()))
 				&& !(entity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(TestModMobEffects.RELOAD_5))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack5 = new ItemStack((ItemLike) TestModItems.AKBULLET.get());
+				ItemStack _setstack5 = new ItemStack(TestModItems.AKBULLET.get());
 				int _amoutadd5 = 1;
 				// Each allowed use spends one AKBULLET, so calling this twice per shot costs two
 				// items.

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class RevolverCanUseRangedItemProcedure {
 	public static boolean execute(Entity entity) {
@@ -16,7 +15,7 @@ public class RevolverCanUseRangedItemProcedure {
 		if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(TestModItems.AKBULLET.get()))
 				&& !(entity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(TestModMobEffects.RELOAD_9))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack6 = new ItemStack((ItemLike) TestModItems.AKBULLET.get());
+				ItemStack _setstack6 = new ItemStack(TestModItems.AKBULLET.get());
 				int _amoutadd6 = 1;
 				// Removes one AKBULLET per true result; the search may also reach the crafting
 				// grid slots.

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class RpgCanUseRangedItemProcedure {
 	public static boolean execute(Entity entity) {
@@ -17,7 +16,7 @@ public class RpgCanUseRangedItemProcedure {
 		if (!(entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(TestModMobEffects.RELOAD_2)) && entity instanceof Player _playerHasItem
 				&& _playerHasItem.getInventory().contains(new ItemStack(TestModItems.RPG_ROCKET.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack3 = new ItemStack((ItemLike) TestModItems.RPG_ROCKET.get());
+				ItemStack _setstack3 = new ItemStack(TestModItems.RPG_ROCKET.get());
 				int _amoutadd3 = 1;
 				// Consumes a single RPG_ROCKET each time use is allowed, so this call has side
 				// effects.

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ShotgunCanUseRangedItemProcedure {
 	public static boolean execute(Entity entity) {
@@ -17,7 +16,7 @@ public class ShotgunCanUseRangedItemProcedure {
 		if (!(entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(TestModMobEffects.RELOAD_3))
 				&& entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(TestModItems.SHOTGUN_AMMO.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack4 = new ItemStack((ItemLike) TestModItems.SHOTGUN_AMMO.get());
+				ItemStack _setstack4 = new ItemStack(TestModItems.SHOTGUN_AMMO.get());
 				int _amoutadd4 = 1;
 				// One SHOTGUN_AMMO is removed per allowed shot, possibly from the crafting grid.
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack4.getItem() == p.getItem(), _amoutadd4, _player.inventoryMenu.getCraftSlots());

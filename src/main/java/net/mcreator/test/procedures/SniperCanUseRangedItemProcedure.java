@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class SniperCanUseRangedItemProcedure {
 	public static boolean execute(Entity entity) {
@@ -16,7 +15,7 @@ public class SniperCanUseRangedItemProcedure {
 		if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(TestModItems.SNIPER_BULLET.get()))
 				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(TestModMobEffects.RELOAD))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack0 = new ItemStack((ItemLike) TestModItems.SNIPER_BULLET.get());
+				ItemStack _setstack0 = new ItemStack(TestModItems.SNIPER_BULLET.get());
 				int _amoutadd0 = 1;
 				// Spends one SNIPER_BULLET on every true result; repeated calls each consume
 				// another.
