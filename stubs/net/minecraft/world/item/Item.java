@@ -1,14 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
+public class Item {
 	public Item(Properties properties) {
-	}
-
-	public Item asItem() {
-		return this;
 	}
 
 	public static class Properties {
